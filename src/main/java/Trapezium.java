@@ -52,6 +52,8 @@ class Trapezium extends Quadrilateral
     //True when neither pair of opposite sides is parallel.
     bool3 = ((abSlope!=cdSlope)
           &&
+                 ! ((Double.isInfinite(abSlope)) && (Double.isInfinite(cdSlope)))
+          &&
                  ! ((Double.isInfinite(bcSlope)) && (Double.isInfinite(daSlope)))
           &&
              (bcSlope!=daSlope));

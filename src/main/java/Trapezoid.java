@@ -40,7 +40,8 @@ class Trapezoid extends Quadrilateral
               && (daSlope!=abSlope)&&  //ab=0 ==bc=0, ..., da=0 ==ab=0
               (ab!=0d) && (bc!=0d) && (cd!=0d) && (da!=0d)
               &&
-              (abSlope!=cdSlope) && !((Double.isInfinite(bcSlope)) &&
+              (abSlope!=cdSlope) && !((Double.isInfinite(abSlope)) &&
+               (Double.isInfinite(cdSlope))) && !((Double.isInfinite(bcSlope)) &&
                (Double.isInfinite(daSlope)))
               &&
               (bcSlope!=daSlope) )
