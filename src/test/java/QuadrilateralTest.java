@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The classifier rules, one case each, through the title that letBuild gives.
+ * The classifier rules, one case each: the names through the title that letBuild gives, the
+ * slope edge cases through the classifiers themselves.
  */
 public class QuadrilateralTest
 {
