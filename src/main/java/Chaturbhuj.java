@@ -18,7 +18,8 @@ import java.awt.event.ActionListener;
 public class Chaturbhuj extends Applet
 {
   /**
-   * These stay 0 until Construct parses the fields, and go back to 0 on Reset.
+   * These stay 0 until Construct parses the fields, and go back to 0 on Reset or when a field
+   * fails to parse.
    */
   double p1,q1,        //x1=p1,y1=q1
          p2,q2,        //x2=p2,y2=q2
@@ -215,11 +216,10 @@ public class Chaturbhuj extends Applet
   ///////////////////////////////////////////////////////////////////////////////////////////////////
 
   //values of x1, y1, x2, y2, x3, y3, x4, y4 are entered from the text fields
-  void getValues()
+  boolean getValues()
   {
-    // Fields are parsed in order. An empty or non-numeric field throws and the error is printed.
-    // That field and the ones after it keep their previous values, and letBuild still runs on the
-    // mixed values.
+    // Fields are parsed in order. An empty or non-numeric field throws and the error is printed;
+    // then all vertices go back to 0 and the title is cleared, so no shape is named or drawn.
     try
     {
       p1 = new Double( txt1.getText()).doubleValue();
@@ -230,11 +230,15 @@ public class Chaturbhuj extends Applet
       q3 = new Double( txt6.getText()).doubleValue();
       p4 = new Double( txt7.getText()).doubleValue();
       q4 = new Double( txt8.getText()).doubleValue();
+      return true;
     }
 
     catch( Exception e )
     {
       System.out.println("\n"+e);
+      p1=q1=p2=q2=p3=q3=p4=q4=0d;
+      strTitle = "";
+      return false;
     }
   } //end of getValues()
 
@@ -251,10 +255,10 @@ public class Chaturbhuj extends Applet
 		strX = "";
 		strY = "";
 
-    // Parse first, since letBuild reads p1..q4. Repaint last, so the new title and shape are drawn
-    // together.
-    getValues();
-    letBuild();
+    // Parse first, since letBuild reads p1..q4, and build only when every field parsed. Repaint
+    // last, so the new title and shape are drawn together.
+    if( getValues() )
+      letBuild();
     repaint();
   } //end of letConstruct()
 

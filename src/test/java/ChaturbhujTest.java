@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Button;
@@ -67,11 +68,11 @@ public class ChaturbhujTest
   }
 
   @Test
-  public void emptyFieldStopsParsingAndKeepsEarlierValues()
+  public void emptyFieldNamesAndDrawsNoShape()
   {
     type( "100","100", "200","100", "200","200", "100","200" );
     press( applet.btn1 );
-    type( "10","20", "30","40", "","60", "70","80" );
+    type( "50","100", "200","100", "","200", "100","200" );
 
     PrintStream console = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -80,9 +81,10 @@ public class ChaturbhujTest
     finally { System.setOut( console ); }
 
     assertTrue( printed.toString().contains("NumberFormatException") );
-    assertEquals( 10d, applet.p1, 0d );
-    assertEquals( 40d, applet.q2, 0d );
-    assertEquals( 200d, applet.p3, 0d );
-    assertEquals( 200d, applet.q4, 0d );
+    // The stale x3 would give a Trapezium with AB through (151,180).
+    assertEquals( "", applet.strTitle );
+    BufferedImage image = new BufferedImage( 520,400, BufferedImage.TYPE_INT_RGB );
+    applet.paint( image.getGraphics() );
+    assertNotEquals( Color.red.getRGB(), image.getRGB(151,180) );
   }
 }
