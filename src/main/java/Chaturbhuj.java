@@ -222,14 +222,14 @@ public class Chaturbhuj extends Applet
     // then all vertices go back to 0 and the title is cleared, so no shape is named or drawn.
     try
     {
-      p1 = new Double( txt1.getText()).doubleValue();
-      q1 = new Double( txt2.getText()).doubleValue();
-      p2 = new Double( txt3.getText()).doubleValue();
-      q2 = new Double( txt4.getText()).doubleValue();
-      p3 = new Double( txt5.getText()).doubleValue();
-      q3 = new Double( txt6.getText()).doubleValue();
-      p4 = new Double( txt7.getText()).doubleValue();
-      q4 = new Double( txt8.getText()).doubleValue();
+      p1 = Double.parseDouble( txt1.getText() );
+      q1 = Double.parseDouble( txt2.getText() );
+      p2 = Double.parseDouble( txt3.getText() );
+      q2 = Double.parseDouble( txt4.getText() );
+      p3 = Double.parseDouble( txt5.getText() );
+      q3 = Double.parseDouble( txt6.getText() );
+      p4 = Double.parseDouble( txt7.getText() );
+      q4 = Double.parseDouble( txt8.getText() );
       return true;
     }
 
