@@ -59,12 +59,12 @@ public class Chaturbhuj extends Applet
 		setLayout( new BorderLayout() );
 		setBackground( new Color(200,200,200) );
 
-		strTitle = new String("");
-  	strAllThings = new String("All things are numbers.");
-  	strPythagoras = new String(" - Pythagoras");
-		strO = new String("O");
-		strX = new String("X");
-		strY = new String("Y");
+		strTitle = "";
+  	strAllThings = "All things are numbers.";
+  	strPythagoras = " - Pythagoras";
+		strO = "O";
+		strX = "X";
+		strY = "Y";
 
 	/////
 		pnl1 = new Panel();

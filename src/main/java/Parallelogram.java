@@ -8,7 +8,7 @@ class Parallelogram extends Quadrilateral
   {
     super( a,b, c,d, e,f, g,h );  //Uses the Overloaded Constructor in Quadrilateral Class
 
-    category = new String("Parallelogram");
+    category = "Parallelogram";
     isProper = testValidity(); //flag set by the testValidity() method
   }
 

@@ -18,7 +18,7 @@ public class Quadrilateral
     // Every field testValidity reads is assigned before it is called. When a subclass is built,
     // that call already runs the subclass override, and the subclass constructor then sets
     // isProper again.
-    category = new String("Quadrilateral");
+    category = "Quadrilateral";
 
     //Initialising instance variables from local variables
     x1=p1;

@@ -6,7 +6,7 @@ class Rectangle extends Parallelogram
   {
     super( a,b, c,d, e,f, g,h );  //Uses the Overloaded Constructor in Parallelogram class
 
-    category = new String("Rectangle");
+    category = "Rectangle";
     isProper = testValidity(); //flag set by the testValidity() method in this class
   }
 

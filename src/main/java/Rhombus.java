@@ -6,7 +6,7 @@ class Rhombus extends Parallelogram
     {
       super( a,b, c,d, e,f, g,h ); //Using the Overloaded Constructor in Parallelogram Class
 
-      category = new String("Rhombus");
+      category = "Rhombus";
       isProper = testValidity();
     }
 

@@ -7,7 +7,7 @@ class Square extends Rectangle
     {
       super( a,b, c,d, e,f, g,h ); //Uses the Overloaded Constructor in the Rectangle Class
 
-      category = new String("Square");
+      category = "Square";
       isProper = testValidity();
     }
 

@@ -10,7 +10,7 @@ class Trapezium extends Quadrilateral
   {
     super( a,b, c,d, e,f, g,h ); //Using the Constructor of the Quadrilateral Class
 
-    category = new String("Trapezium");
+    category = "Trapezium";
     isProper = testValidity(); //flag set by the testValidity() method
   }
 

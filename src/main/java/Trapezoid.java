@@ -8,7 +8,7 @@ class Trapezoid extends Quadrilateral
    {
       super( a,b, c,d, e,f, g,h ); //Using the Constructor of the Quadrilateral Class
 
-      category = new String("Trapezoid");
+      category = "Trapezoid";
     	isProper = testValidity(); //flag set by the testValidity() method
    }
 
